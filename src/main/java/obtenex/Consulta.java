@@ -11,6 +11,8 @@ import javax.xml.ws.Action;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
+import raltafen.BeanDdp;
+
 /**
  * The targetNamespace must match the one in every wrapper annotation below, or requests and
  * responses will not bind.

@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import raltafen.BeanDdp;
+
 /**
  * <p>Java class for consultaRucResponse complex type.
  */
