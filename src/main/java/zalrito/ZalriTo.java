@@ -69,7 +69,8 @@ public class ZalriTo {
             for (Object elemento : (List<?>) resultado) {
                 JAXB.marshal(elemento, System.out);
             }
-        } else {
+        } else if (resultado != null) {
+            // An answer without its optional return element prints nothing, as an empty list does.
             JAXB.marshal(resultado, System.out);
         }
     }

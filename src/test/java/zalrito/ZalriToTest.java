@@ -69,6 +69,8 @@ public class ZalriToTest {
                 "<DNI>40123456</DNI>", "<APPAT>QUISPE</APPAT>", "<NOMBRES>ROSA ELENA</NOMBRES>");
         contiene(ejecutar("Consulta", "consultaDNIWS5", "usuario", "70654321", "true"),
                 "<rspta>true</rspta>", "<dni>70654321</dni>", "<apPat>TORRES</apPat>", "<genero>MASCULINO</genero>");
+        // The record of 10000000 is nil: the server answers without a return element.
+        assertEquals("", ejecutar("Consulta", "consultaDNI", "10000000"));
     }
 
     @Test
