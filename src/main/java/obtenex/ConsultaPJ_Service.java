@@ -77,7 +77,7 @@ public class ConsultaPJ_Service
     @WebEndpoint(name = "ConsultaPJPort")
     public ConsultaPJ getConsultaPJPort() {
         // The port QName must match a port in the WSDL, or getPort fails.
-        return (ConsultaPJ)super.getPort(new QName("http://pide.sucamec.gob.pe/", "ConsultaPJPort"), ConsultaPJ.class);
+        return super.getPort(new QName("http://pide.sucamec.gob.pe/", "ConsultaPJPort"), ConsultaPJ.class);
     }
 
     /**
@@ -90,7 +90,7 @@ public class ConsultaPJ_Service
      */
     @WebEndpoint(name = "ConsultaPJPort")
     public ConsultaPJ getConsultaPJPort(WebServiceFeature... features) {
-        return (ConsultaPJ)super.getPort(new QName("http://pide.sucamec.gob.pe/", "ConsultaPJPort"), ConsultaPJ.class, features);
+        return super.getPort(new QName("http://pide.sucamec.gob.pe/", "ConsultaPJPort"), ConsultaPJ.class, features);
     }
 
     /**

@@ -28,7 +28,7 @@ public interface Sunat {
     @Action(input = "http://pide.sucamec.gob.pe/Sunat/consultaRucRequest", output = "http://pide.sucamec.gob.pe/Sunat/consultaRucResponse")
     public BeanDdp consultaRuc(
         @WebParam(name = "numRuc", targetNamespace = "")
-        java.lang.String numRuc
+        String numRuc
     );
 
     // The list comes from ConsultaRucRepresResponse.getReturn, so it is empty rather than null
@@ -40,6 +40,6 @@ public interface Sunat {
     @Action(input = "http://pide.sucamec.gob.pe/Sunat/consultaRucRepresRequest", output = "http://pide.sucamec.gob.pe/Sunat/consultaRucRepresResponse")
     public List<PideSunatRepre> consultaRucRepres(
         @WebParam(name = "numRuc", targetNamespace = "")
-        java.lang.String numRuc
+        String numRuc
     );
 }
