@@ -53,7 +53,7 @@ public class ZalriTo {
         }
         Object[] valores = new Object[tipos.length];
         for (int i = 0; i < tipos.length; i++) {
-            valores[i] = tipos[i] == boolean.class ? (Object) Boolean.parseBoolean(args[i + 2]) : args[i + 2];
+            valores[i] = tipos[i] == boolean.class ? Boolean.parseBoolean(args[i + 2]) : args[i + 2];
         }
         String base = System.getProperty("obtenex.url");
         Service servicio = base == null ? clase.getConstructor().newInstance()
